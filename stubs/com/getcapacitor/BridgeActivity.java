@@ -1,4 +1,4 @@
-// Stands in for Capacitor's BridgeActivity: shows the bundled web app in a WebView.
+// Stands in for Capacitor's BridgeActivity.
 package com.getcapacitor;
 
 import android.os.Bundle;
